@@ -36,7 +36,7 @@ public class Romania extends Activity{
     	
     	Button holidays = (Button) findViewById(R.id.holidays);
     	holidays.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// This replaces the whole screen in place. rom_holidays must define rom_back, or
 				// the lookup below returns null.
 				setContentView(R.layout.rom_holidays);

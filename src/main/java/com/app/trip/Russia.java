@@ -36,7 +36,7 @@ public class Russia extends Activity{
     	
     	Button holidays = (Button) findViewById(R.id.holidays);
     	holidays.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// The holidays layout swaps out the current screen, so the ids above stop
 				// resolving. rus_holidays must contain rus_back.
 				setContentView(R.layout.rus_holidays);

@@ -34,7 +34,7 @@ public class Serbia extends Activity {
     	
     	Button holidays = (Button) findViewById(R.id.holidays);
     	holidays.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Everything on screen is replaced. ser_holidays has to hold ser_back, or the next
 				// line finds nothing.
 				setContentView(R.layout.ser_holidays);

@@ -35,7 +35,7 @@ public class Slovenia extends Activity{
     	
     	Button holidays = (Button) findViewById(R.id.holidays);
     	holidays.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// After this call only slo_holidays is shown. That layout must define slo_back for
 				// the lookup below.
 				setContentView(R.layout.slo_holidays);

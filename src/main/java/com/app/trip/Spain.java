@@ -35,7 +35,7 @@ public class Spain extends Activity{
     	
     	Button holidays = (Button) findViewById(R.id.holidays);
     	holidays.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Replaces all content. spa_holidays must contain spa_back, or the listener setup
 				// dereferences null.
 				setContentView(R.layout.spa_holidays);

@@ -36,7 +36,7 @@ public class Sweden extends Activity{
     	
     	Button holidays = (Button) findViewById(R.id.holidays);
     	holidays.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// From here only swe_holidays is on screen. It must define swe_back for the lookup
 				// to succeed.
 				setContentView(R.layout.swe_holidays);

@@ -36,7 +36,7 @@ public class TheNetherlands extends Activity{
     	
     	Button holidays = (Button) findViewById(R.id.holidays);
     	holidays.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// The whole view tree is swapped, so earlier views vanish. net_holidays must
 				// contain net_back.
 				setContentView(R.layout.net_holidays);
