@@ -19,29 +19,29 @@ public class Romania extends Activity{
     	super.onCreate(savedInstanceState);
     	setContentView(R.layout.country_info);
     	
-    	TextView name = (TextView) findViewById(R.id.country_name);
+    	TextView name = findViewById(R.id.country_name);
     	name.setText(R.string.rom_name);
     	
-    	TextView text1 = (TextView) findViewById(R.id.text_1);
+    	TextView text1 = findViewById(R.id.text_1);
     	text1.setText(R.string.rom_1);
     	
-    	TextView text2 = (TextView) findViewById(R.id.text_2);
+    	TextView text2 = findViewById(R.id.text_2);
     	text2.setText(R.string.rom_2);
     	
-    	ImageView flag = (ImageView) findViewById(R.id.country_flag);
+    	ImageView flag = findViewById(R.id.country_flag);
     	flag.setImageResource(R.drawable.flag_of_romania);
     	
-    	ImageView picture = (ImageView) findViewById(R.id.country_pic);
+    	ImageView picture = findViewById(R.id.country_pic);
     	picture.setImageResource(R.drawable.rom);
     	
-    	Button holidays = (Button) findViewById(R.id.holidays);
+    	Button holidays = findViewById(R.id.holidays);
     	holidays.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// This replaces the whole screen in place. rom_holidays must define rom_back, or
 				// the lookup below returns null.
 				setContentView(R.layout.rom_holidays);
 				
-				Button rom_back = (Button) findViewById(R.id.rom_back);
+				Button rom_back = findViewById(R.id.rom_back);
 				rom_back.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						finish();
@@ -56,7 +56,7 @@ public class Romania extends Activity{
 			}
 		});
     	
-    	Button back = (Button) findViewById(R.id.back_button);
+    	Button back = findViewById(R.id.back_button);
     	back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();

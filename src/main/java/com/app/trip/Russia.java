@@ -19,29 +19,29 @@ public class Russia extends Activity{
     	super.onCreate(savedInstanceState);
     	setContentView(R.layout.country_info);
     	
-    	TextView name = (TextView) findViewById(R.id.country_name);
+    	TextView name = findViewById(R.id.country_name);
     	name.setText(R.string.rus_name);
     	
-    	TextView text1 = (TextView) findViewById(R.id.text_1);
+    	TextView text1 = findViewById(R.id.text_1);
     	text1.setText(R.string.rus_1);
     	
-    	TextView text2 = (TextView) findViewById(R.id.text_2);
+    	TextView text2 = findViewById(R.id.text_2);
     	text2.setText(R.string.rus_2);
     	
-    	ImageView flag = (ImageView) findViewById(R.id.country_flag);
+    	ImageView flag = findViewById(R.id.country_flag);
     	flag.setImageResource(R.drawable.flag_of_russia);
     	
-    	ImageView picture = (ImageView) findViewById(R.id.country_pic);
+    	ImageView picture = findViewById(R.id.country_pic);
     	picture.setImageResource(R.drawable.rus);
     	
-    	Button holidays = (Button) findViewById(R.id.holidays);
+    	Button holidays = findViewById(R.id.holidays);
     	holidays.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// The holidays layout swaps out the current screen, so the ids above stop
 				// resolving. rus_holidays must contain rus_back.
 				setContentView(R.layout.rus_holidays);
 				
-				Button rus_back = (Button) findViewById(R.id.rus_back);
+				Button rus_back = findViewById(R.id.rus_back);
 				rus_back.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						finish();
@@ -55,7 +55,7 @@ public class Russia extends Activity{
 			}
 		});
     	
-    	Button back = (Button) findViewById(R.id.back_button);
+    	Button back = findViewById(R.id.back_button);
     	back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();

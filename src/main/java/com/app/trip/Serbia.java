@@ -17,29 +17,29 @@ public class Serbia extends Activity {
     	super.onCreate(savedInstanceState);
     	setContentView(R.layout.country_info);
     	
-    	TextView name = (TextView) findViewById(R.id.country_name);
+    	TextView name = findViewById(R.id.country_name);
     	name.setText(R.string.ser_name);
     	
-    	TextView text1 = (TextView) findViewById(R.id.text_1);
+    	TextView text1 = findViewById(R.id.text_1);
     	text1.setText(R.string.ser_1);
     	
-    	TextView text2 = (TextView) findViewById(R.id.text_2);
+    	TextView text2 = findViewById(R.id.text_2);
     	text2.setText(R.string.ser_2);
     	
-    	ImageView flag = (ImageView) findViewById(R.id.country_flag);
+    	ImageView flag = findViewById(R.id.country_flag);
     	flag.setImageResource(R.drawable.flag_of_serbia);
     	
-    	ImageView picture = (ImageView) findViewById(R.id.country_pic);
+    	ImageView picture = findViewById(R.id.country_pic);
     	picture.setImageResource(R.drawable.ser);
     	
-    	Button holidays = (Button) findViewById(R.id.holidays);
+    	Button holidays = findViewById(R.id.holidays);
     	holidays.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Everything on screen is replaced. ser_holidays has to hold ser_back, or the next
 				// line finds nothing.
 				setContentView(R.layout.ser_holidays);
 				
-				Button back = (Button) findViewById(R.id.ser_back);
+				Button back = findViewById(R.id.ser_back);
 				back.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						finish();
@@ -53,7 +53,7 @@ public class Serbia extends Activity {
 			}
 		});
     	
-    	Button back = (Button) findViewById(R.id.back_button);
+    	Button back = findViewById(R.id.back_button);
     	back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();

@@ -18,29 +18,29 @@ public class Slovenia extends Activity{
     	super.onCreate(savedInstanceState);
     	setContentView(R.layout.country_info);
     	
-    	TextView name = (TextView) findViewById(R.id.country_name);
+    	TextView name = findViewById(R.id.country_name);
     	name.setText(R.string.slo_name);
     	
-    	TextView text1 = (TextView) findViewById(R.id.text_1);
+    	TextView text1 = findViewById(R.id.text_1);
     	text1.setText(R.string.slo_1);
     	
-    	TextView text2 = (TextView) findViewById(R.id.text_2);
+    	TextView text2 = findViewById(R.id.text_2);
     	text2.setText(R.string.slo_2);
     	
-    	ImageView flag = (ImageView) findViewById(R.id.country_flag);
+    	ImageView flag = findViewById(R.id.country_flag);
     	flag.setImageResource(R.drawable.flag_of_slovenia);
     	
-    	ImageView picture = (ImageView) findViewById(R.id.country_pic);
+    	ImageView picture = findViewById(R.id.country_pic);
     	picture.setImageResource(R.drawable.slo);
     	
-    	Button holidays = (Button) findViewById(R.id.holidays);
+    	Button holidays = findViewById(R.id.holidays);
     	holidays.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// After this call only slo_holidays is shown. That layout must define slo_back for
 				// the lookup below.
 				setContentView(R.layout.slo_holidays);
 				
-				Button back = (Button) findViewById(R.id.slo_back);
+				Button back = findViewById(R.id.slo_back);
 				back.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						finish();
@@ -54,7 +54,7 @@ public class Slovenia extends Activity{
 			}
 		});
     	
-    	Button back = (Button) findViewById(R.id.back_button);
+    	Button back = findViewById(R.id.back_button);
     	back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();

@@ -18,29 +18,29 @@ public class Spain extends Activity{
     	super.onCreate(savedInstanceState);
     	setContentView(R.layout.country_info);
     	
-    	TextView name = (TextView) findViewById(R.id.country_name);
+    	TextView name = findViewById(R.id.country_name);
     	name.setText(R.string.spa_name);
     	
-    	TextView text1 = (TextView) findViewById(R.id.text_1);
+    	TextView text1 = findViewById(R.id.text_1);
     	text1.setText(R.string.spa_1);
     	
-    	TextView text2 = (TextView) findViewById(R.id.text_2);
+    	TextView text2 = findViewById(R.id.text_2);
     	text2.setText(R.string.spa_2);
     	
-    	ImageView flag = (ImageView) findViewById(R.id.country_flag);
+    	ImageView flag = findViewById(R.id.country_flag);
     	flag.setImageResource(R.drawable.flag_of_spain);
     	
-    	ImageView picture = (ImageView) findViewById(R.id.country_pic);
+    	ImageView picture = findViewById(R.id.country_pic);
     	picture.setImageResource(R.drawable.spa);
     	
-    	Button holidays = (Button) findViewById(R.id.holidays);
+    	Button holidays = findViewById(R.id.holidays);
     	holidays.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Replaces all content. spa_holidays must contain spa_back, or the listener setup
 				// dereferences null.
 				setContentView(R.layout.spa_holidays);
 				
-				Button back = (Button) findViewById(R.id.spa_back);
+				Button back = findViewById(R.id.spa_back);
 				back.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						finish();
@@ -55,7 +55,7 @@ public class Spain extends Activity{
 			}
 		});
     	
-    	Button back = (Button) findViewById(R.id.back_button);
+    	Button back = findViewById(R.id.back_button);
     	back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();
